@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.12.2 EnumAction
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT
+}

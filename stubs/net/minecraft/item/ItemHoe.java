@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.12.2 ItemHoe
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		toolMaterial = material;
+	}
+}

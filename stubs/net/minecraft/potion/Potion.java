@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.12.2 Potion
+package net.minecraft.potion;
+
+public class Potion {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge 1.12.2 FMLInitializationEvent
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
