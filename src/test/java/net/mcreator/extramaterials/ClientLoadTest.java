@@ -1,6 +1,7 @@
 package net.mcreator.extramaterials;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -15,13 +16,15 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class ClientLoadTest {
 	@Test
-	public void loadsOnTheClient() throws Exception {
+	public void loadsOnTheClientWithEachItemModel() throws Exception {
 		LoadChecks.loadAndCheckRegistrations(Side.CLIENT);
 		assertTrue(Extramaterials.proxy instanceof ClientProxyExtramaterials);
 		assertEquals(Collections.singleton("extramaterials"), OBJLoader.INSTANCE.domains);
 		for (Item item : Loader.items.values()) {
 			String name = item.getRegistryName().toString();
 			assertEquals(name + "#inventory", String.valueOf(ModelLoader.locations.get(item)));
+			String model = "/assets/extramaterials/models/item/" + name.replace("extramaterials:", "") + ".json";
+			assertNotNull(model, getClass().getResource(model));
 		}
 	}
 }
