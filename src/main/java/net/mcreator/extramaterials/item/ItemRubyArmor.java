@@ -37,7 +37,7 @@ public class ItemRubyArmor extends ElementsExtramaterials.ModElement {
 		// 1088 for the chest. The reduction array is indexed by slot: feet 9, legs 27, chest 23,
 		// head 9. Enchantability is 41 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "extramaterials:a", 68,
-				new int[]{9, 27, 23, 9}, 41, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{9, 27, 23, 9}, 41, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -36,7 +36,7 @@ public class ItemSapphireArmor extends ElementsExtramaterials.ModElement {
 		// 113 × 11 = 1243 for the helmet and 113 × 16 = 1808 for the chest. The reduction array is
 		// indexed by slot: feet 15, legs 45, chest 38, head 15. Enchantability is 68 and toughness
 		// is 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "extramaterials:sapphire", 113, new int[]{15, 45, 38, 15}, 68, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "extramaterials:sapphire", 113, new int[]{15, 45, 38, 15}, 68, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
