@@ -52,7 +52,7 @@ public class ItemGreenapol extends ElementsExtramaterials.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			// Returns 28 for every stack, and the argument is ignored.
 			return 28;
 		}
@@ -64,7 +64,7 @@ public class ItemGreenapol extends ElementsExtramaterials.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 
@@ -72,16 +72,11 @@ public class ItemGreenapol extends ElementsExtramaterials.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The inherited handling runs first, and the procedure runs after it.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// A new map is built on every call. The procedure receives only the eating player,
-				// under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGreenapolFoodEaten.executeProcedure($_dependencies);
-			}
+			// A new map is built on every call. The procedure receives only the eating player,
+			// under the key "entity".
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureGreenapolFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
