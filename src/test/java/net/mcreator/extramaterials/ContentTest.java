@@ -49,7 +49,7 @@ public class ContentTest {
 		assertEquals(9, BlockRubyOreBlock.block.harvestLevel);
 		assertEquals("pickaxe", BlockSapphireOreBlock.block.harvestTool);
 		assertEquals(15, BlockSapphireOreBlock.block.harvestLevel);
-		int pickaxeLevel = ((ItemTool) ItemRubyPickaxe.block).toolMaterial.harvestLevel;
+		int pickaxeLevel = ((ItemTool) ItemRubyPickaxe.item).toolMaterial.harvestLevel;
 		assertEquals(true, pickaxeLevel >= BlockRubyOreBlock.block.harvestLevel);
 		assertEquals(false, pickaxeLevel >= BlockSapphireOreBlock.block.harvestLevel);
 		assertSame(Loader.items.get(new ResourceLocation("extramaterials:rubyoreblock")), Item.func_150898_a(BlockRubyOreBlock.block));
@@ -59,8 +59,8 @@ public class ContentTest {
 
 	@Test
 	public void rubyToolsReportTheirOwnClassAndLevel() {
-		ItemTool pickaxe = (ItemTool) ItemRubyPickaxe.block, shovel = (ItemTool) ItemRubyShovel.block;
-		ItemHoe hoe = (ItemHoe) ItemRubyHoe.block;
+		ItemTool pickaxe = (ItemTool) ItemRubyPickaxe.item, shovel = (ItemTool) ItemRubyShovel.item;
+		ItemHoe hoe = (ItemHoe) ItemRubyHoe.item;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe, 1)));
@@ -93,7 +93,7 @@ public class ContentTest {
 
 	@Test
 	public void eatingGreenapolGivesRegeneration() {
-		ItemFood greenapol = (ItemFood) ItemGreenapol.block;
+		ItemFood greenapol = (ItemFood) ItemGreenapol.item;
 		ItemStack stack = new ItemStack(greenapol, 2);
 		EntityPlayer player = new EntityPlayer(new World());
 		assertEquals(28, greenapol.func_77626_a(stack));

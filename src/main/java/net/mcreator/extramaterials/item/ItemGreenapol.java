@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtramaterials.ModElement.Tag
 public class ItemGreenapol extends ElementsExtramaterials.ModElement {
 	@GameRegistry.ObjectHolder("extramaterials:greenapol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGreenapol(ElementsExtramaterials instance) {
 		super(instance, 43);
@@ -35,7 +35,7 @@ public class ItemGreenapol extends ElementsExtramaterials.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extramaterials:greenapol", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtramaterials.ModElement.Tag
 public class ItemRubyHoe extends ElementsExtramaterials.ModElement {
 	@GameRegistry.ObjectHolder("extramaterials:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyHoe(ElementsExtramaterials instance) {
 		super(instance, 32);
@@ -43,7 +43,7 @@ public class ItemRubyHoe extends ElementsExtramaterials.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extramaterials:rubyhoe", "inventory"));
 	}
 }

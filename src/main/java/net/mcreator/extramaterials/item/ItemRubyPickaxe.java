@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtramaterials.ModElement.Tag
 public class ItemRubyPickaxe extends ElementsExtramaterials.ModElement {
 	@GameRegistry.ObjectHolder("extramaterials:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyPickaxe(ElementsExtramaterials instance) {
 		super(instance, 28);
@@ -51,7 +51,7 @@ public class ItemRubyPickaxe extends ElementsExtramaterials.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extramaterials:rubypickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsExtramaterials.ModElement.Tag
 public class ItemRubyShovel extends ElementsExtramaterials.ModElement {
 	@GameRegistry.ObjectHolder("extramaterials:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyShovel(ElementsExtramaterials instance) {
 		super(instance, 31);
@@ -50,7 +50,7 @@ public class ItemRubyShovel extends ElementsExtramaterials.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("extramaterials:rubyshovel", "inventory"));
 	}
 }
